@@ -1,0 +1,15 @@
+package net.mcreator.westernguns.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class DoublebarrelshotgunRangedItemShootsProjectileProcedure {
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Only players are affected; null and non-player shooters return with nothing changed.
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 13);
+	}
+}
