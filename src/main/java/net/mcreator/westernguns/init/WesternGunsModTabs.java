@@ -3,7 +3,6 @@ package net.mcreator.westernguns.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,12 +22,12 @@ public class WesternGunsModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			// The calls below run in this order, so reordering them changes the sequence the items
 			// are added in.
-			tabData.m_246326_((ItemLike) WesternGunsModItems.BULLET.get());
-			tabData.m_246326_((ItemLike) WesternGunsModItems.SHELL.get());
-			tabData.m_246326_((ItemLike) WesternGunsModItems.LEVERRIFLE.get());
-			tabData.m_246326_((ItemLike) WesternGunsModItems.REVOLVER.get());
-			tabData.m_246326_((ItemLike) WesternGunsModItems.DOUBLEBARRELSHOTGUN.get());
-			tabData.m_246326_((ItemLike) WesternGunsModItems.HENRYRIFLE.get());
+			tabData.m_246326_(WesternGunsModItems.BULLET.get());
+			tabData.m_246326_(WesternGunsModItems.SHELL.get());
+			tabData.m_246326_(WesternGunsModItems.LEVERRIFLE.get());
+			tabData.m_246326_(WesternGunsModItems.REVOLVER.get());
+			tabData.m_246326_(WesternGunsModItems.DOUBLEBARRELSHOTGUN.get());
+			tabData.m_246326_(WesternGunsModItems.HENRYRIFLE.get());
 		}
 	}
 }
