@@ -10,6 +10,6 @@ public class DoublebarrelshotgunRangedItemShootsProjectileProcedure {
 			return;
 		// Only players are affected; null and non-player shooters return with nothing changed.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 13);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 13);
 	}
 }
